@@ -40,7 +40,7 @@ public class AppTest {
     var rects = new Rect[4];
     for (int i = 0; i < 4; i++) rects[i] = new Rect(i, i, i + 1, i + 1);
     var cutout = m(a, rects[0], rects[1], rects[2], rects[3], b);
-    assertArrayEquals(rects, new Rect[] {cutout.getBoundingRectLeft(), cutout.getBoundingRectTop(), cutout.getBoundingRectRight(), cutout.getBoundingRectBottom()});
+    assertEquals(java.util.List.of(rects), cutout.getBoundingRects());
     assertEquals(b, cutout.getWaterfallInsets());
     assertNotNull(m().build());
     assertEquals(b, m(a, b).getUpperBound());
