@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's FlutterActivity, which can't be had here: a plain Activity.
+// Stand-in for the Flutter engine's FlutterActivity: a plain Activity.
 package io.flutter.embedding.android
 
 open class FlutterActivity : android.app.Activity()
