@@ -15,20 +15,20 @@ public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
     /**
      * Needs API 30. The four rects are the left, top, right and bottom cutout bounds.
      */
-    public static DisplayCutout m(Insets insets, Rect rect, Rect rect2, Rect rect3, Rect rect4, Insets insets2) {
-        return new DisplayCutout(insets, rect, rect2, rect3, rect4, insets2);
+    public static DisplayCutout m(Insets safeInsets, Rect boundLeft, Rect boundTop, Rect boundRight, Rect boundBottom, Insets waterfallInsets) {
+        return new DisplayCutout(safeInsets, boundLeft, boundTop, boundRight, boundBottom, waterfallInsets);
     }
 
     public static WindowInsets.Builder m() {
         return new WindowInsets.Builder();
     }
 
-    public static WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds m(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
-    public static WindowInsetsAnimation m(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation m(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
     public static void m_2() {
