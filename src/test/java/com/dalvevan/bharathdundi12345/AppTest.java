@@ -18,8 +18,8 @@ public class AppTest {
     var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     assertTrue(activity.isResumed());
     assertEquals("ACME WORKS", activity.getTitle());
-    var info = pm.getActivityInfo(intent.getComponent(), 128);
-    assertEquals(R.style.LaunchTheme, info.getThemeResource());
+    var info = pm.getActivityInfo(intent.getComponent(), android.content.pm.PackageManager.GET_META_DATA);
+    assertEquals(R.style.LaunchTheme, info.theme);
     assertEquals(R.style.NormalTheme, info.metaData.getInt("io.flutter.embedding.android.NormalTheme"));
   }
 
