@@ -17,7 +17,7 @@ public class AppTest {
     assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
     var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     assertTrue(activity.isResumed());
-    assertEquals("ACME WORKS", activity.getTitle());
+    assertEquals(BuildConfig.APPNAME, activity.getTitle());
     var info = pm.getActivityInfo(intent.getComponent(), android.content.pm.PackageManager.GET_META_DATA);
     assertEquals(R.style.LaunchTheme, info.theme);
     assertEquals(R.style.NormalTheme, info.metaData.getInt("io.flutter.embedding.android.NormalTheme"));
